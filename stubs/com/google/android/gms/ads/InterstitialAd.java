@@ -1,9 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK.
+// Google Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 public class InterstitialAd {
@@ -23,7 +22,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(() -> {
+		new Handler(context.getMainLooper()).post(() -> {
 			loaded = true;
 			listener.onAdLoaded();
 		});

@@ -110,6 +110,11 @@ public class MainActivity extends Activity {
 			}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		stopPlaying();
+		super.onDestroy();
+	}
 	/**
 	 * Stops and releases the current player, then sets the field to null so a second call does
 	 * nothing. A released player can't be reused, so each tap creates a new one.

@@ -20,15 +20,19 @@ public class MainActivityTest {
 	public void keyReleasesPreviousPlayerAndPlaysItsOwnClip() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		activity.findViewById(R.id.TextView01).performClick();
-		ShadowMediaPlayer first = shadowOf(activity.ses);
+		ShadowMediaPlayer player = shadowOf(activity.ses);
 		activity.findViewById(R.id.TextView02).performClick();
 		assertEquals(R.raw.ff3, shadowOf(activity.ses).getSourceResId());
-		assertEquals(ShadowMediaPlayer.State.END, first.getState());
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		player = shadowOf(activity.ses);
+		activity.recreate();
+		shadowOf(activity.getMainLooper()).idle();
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 	}
 
 	@Test
 	public void bannerAndInterstitialLoadOnStart() {
-		assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText());
+		assertEquals("Ad", activity.<TextView>findViewById(R.id.adView).getText());
 		assertEquals("Ad", ShadowToast.getTextOfLatestToast());
 	}
 }
