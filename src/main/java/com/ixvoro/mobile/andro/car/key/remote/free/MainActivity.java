@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
           }
         });
 		
-        TextView cio = (TextView) findViewById(R.id.TextView03);
+        TextView cio = findViewById(R.id.TextView03);
 		cio.setOnClickListener(
         new View.OnClickListener() {
 			
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 			 }
         });
 		
-		TextView bir = (TextView) findViewById(R.id.TextView01);
+		TextView bir = findViewById(R.id.TextView01);
 		bir.setOnClickListener( 
 			new View.OnClickListener() {
 		
@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView iki = (TextView) findViewById(R.id.TextView04);
+		TextView iki = findViewById(R.id.TextView04);
 		iki.setOnClickListener(
 			new View.OnClickListener() {
 		
@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView yenii = (TextView) findViewById(R.id.TextView05);
+		TextView yenii = findViewById(R.id.TextView05);
 		yenii.setOnClickListener(
 			new View.OnClickListener() {
 		
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView iiki = (TextView) findViewById(R.id.TextView02);
+		TextView iiki = findViewById(R.id.TextView02);
 		iiki.setOnClickListener(
 			new View.OnClickListener() {
 		
