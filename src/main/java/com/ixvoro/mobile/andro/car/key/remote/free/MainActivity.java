@@ -48,8 +48,8 @@ public class MainActivity extends Activity {
           }
         });
 		
-        TextView cio = findViewById(R.id.TextView03);
-		cio.setOnClickListener(
+        TextView uc = findViewById(R.id.TextView03);
+		uc.setOnClickListener(
         new View.OnClickListener() {
 			
 			public void onClick(View v){
@@ -74,8 +74,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView iki = findViewById(R.id.TextView04);
-		iki.setOnClickListener(
+		TextView dort = findViewById(R.id.TextView04);
+		dort.setOnClickListener(
 			new View.OnClickListener() {
 		
 		public void onClick(View v){
@@ -86,8 +86,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView yenii = findViewById(R.id.TextView05);
-		yenii.setOnClickListener(
+		TextView bes = findViewById(R.id.TextView05);
+		bes.setOnClickListener(
 			new View.OnClickListener() {
 		
 		public void onClick(View v){
@@ -98,8 +98,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		TextView iiki = findViewById(R.id.TextView02);
-		iiki.setOnClickListener(
+		TextView iki = findViewById(R.id.TextView02);
+		iki.setOnClickListener(
 			new View.OnClickListener() {
 		
 		public void onClick(View v){
